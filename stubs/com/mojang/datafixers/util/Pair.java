@@ -1,0 +1,3 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.datafixers.util;
+public record Pair<F, S>(F first, S second) {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+public enum ParticleRenderType {
+	f_107430_
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, RenderType> TYPES = new HashMap<>();
+	public static void setRenderLayer(Block block, RenderType type) { TYPES.put(block, type); }
+	public static boolean canRenderInLayer(BlockState state, RenderType type) { return TYPES.get(state.m_60734_()) == type; }
+}

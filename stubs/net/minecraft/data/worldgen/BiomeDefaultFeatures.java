@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen;
+public interface BiomeDefaultFeatures {
+	static void m_176857_(Object builder) {}
+	static void m_194720_(Object builder) {}
+	static void m_126814_(Object builder) {}
+}

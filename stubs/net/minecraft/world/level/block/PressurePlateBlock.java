@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class PressurePlateBlock extends Block {
+	public enum Sensitivity {
+		EVERYTHING
+	}
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+
+public interface RegistryEvent {
+	record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettings.Builder getGeneration) {}
