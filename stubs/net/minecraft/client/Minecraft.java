@@ -14,6 +14,6 @@ public class Minecraft {
 			providers.put(type, registration.m_107419_(new SpriteSet() {}));
 		}
 		public Particle m_107370_(ParticleType<?> type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { return ((ParticleProvider) providers.get(type)).m_6966_(type, null, x, y, z, xSpeed, ySpeed, zSpeed); }
+		public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 	}
-	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

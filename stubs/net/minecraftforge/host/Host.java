@@ -34,8 +34,9 @@ public class Host {
 			ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES);
 
 	public static void load() {
+		FMLJavaModLoadingContext.activeNamespace = "proper_cherry";
 		new ProperCherryMod();
-		for (ForgeRegistry<?> registry : REGISTRIES)
+		for (var registry : REGISTRIES)
 			FMLJavaModLoadingContext.get().listeners().forEach(listener -> listener.accept(new RegistryEvent.Register<>(registry)));
 		ProperCherryModSounds.registerSounds(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		ProperCherryModBlocks.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
@@ -45,13 +46,13 @@ public class Host {
 	}
 
 	public static BiomeGenerationSettings.Builder loadBiome(String name) {
-		BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+		var generation = new BiomeGenerationSettings.Builder();
 		ProperCherryModFeatures.addFeaturesToBiomes(new BiomeLoadingEvent(new ResourceLocation(name), generation));
 		return generation;
 	}
 
 	public static boolean place(Feature<?> feature, String dimension, Block ground) {
-		ServerLevel level = new ServerLevel(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(dimension)));
+		var level = new ServerLevel(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(dimension)));
 		level.m_7731_(new BlockPos(0, 63, 0), ground.m_49966_(), 2);
 		return ((Feature) feature).m_142674_(new FeaturePlaceContext<>(level, new Random(), new BlockPos(0, 64, 0)));
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -8,6 +9,6 @@ public class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.activeNamespace, name)); }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

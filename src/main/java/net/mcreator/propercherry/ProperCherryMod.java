@@ -2,14 +2,13 @@ package net.mcreator.propercherry;
 
 import net.mcreator.propercherry.init.*;
 import net.mcreator.propercherry.world.features.treedecorators.CherryGroveTrunkDecorator;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("proper_cherry")
 public class ProperCherryMod {
 	public ProperCherryMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ProperCherryModBlocks.REGISTRY.register(bus);
 		ProperCherryModItems.REGISTRY.register(bus);
 		ProperCherryModParticleTypes.REGISTRY.register(bus);

@@ -32,6 +32,7 @@ public class ProperCherryModTest {
 	@Test
 	public void registersBlocksItemsParticleSoundsBiomeFeaturesAndDecorator() {
 		assertEquals(List.of(16, 16, 1, 8, 1, 21, 1), Host.REGISTRIES.stream().map(Map::size).toList());
+		assertTrue(Host.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream()).allMatch(key -> key.namespace().equals("proper_cherry")));
 		assertEquals(Host.REGISTRIES.get(0).keySet(), Host.REGISTRIES.get(1).keySet());
 		assertTrue(ProperCherryModItems.CHERRY_DOOR.get() instanceof DoubleHighBlockItem);
 	}
@@ -64,8 +65,9 @@ public class ProperCherryModTest {
 
 	@Test
 	public void biomeLoadingFeedsTheCherryGroveOnly() {
-		assertEquals(List.of(PinkPetalsFeature.placedFeature()), Host.loadBiome("proper_cherry:cherry_grove").getFeatures(Decoration.VEGETAL_DECORATION));
-		assertEquals(20, Set.copyOf(Host.loadBiome("proper_cherry:cherry_grove").getFeatures(Decoration.SURFACE_STRUCTURES)).size());
+		var cherryGrove = Host.loadBiome("proper_cherry:cherry_grove");
+		assertEquals(List.of(PinkPetalsFeature.placedFeature()), cherryGrove.getFeatures(Decoration.VEGETAL_DECORATION));
+		assertEquals(20, Set.copyOf(cherryGrove.getFeatures(Decoration.SURFACE_STRUCTURES)).size());
 		for (var stage : Decoration.values())
 			assertEquals(List.of(), Host.loadBiome("minecraft:plains").getFeatures(stage));
 	}
@@ -80,7 +82,7 @@ public class ProperCherryModTest {
 	public void cherryTreePlacesItsOwnTemplateOnOverworldGrassOnly() {
 		new ServerLevel(Level.f_46428_).m_8875_().m_74341_(new ResourceLocation("proper_cherry:cherry_tree_7")).blocks().put(new BlockPos(0, 0, 0), Blocks.f_50440_.m_49966_());
 		assertTrue(Host.place(CherryTree7Feature.FEATURE, "overworld", Blocks.f_50440_));
-		assertFalse(Host.place(CherryTree7Feature.FEATURE, "overworld", Blocks.f_50016_));
+		assertFalse(Host.place(CherryTree7Feature.FEATURE, "overworld", Blocks.f_50069_));
 		assertFalse(Host.place(CherryTree7Feature.FEATURE, "the_nether", Blocks.f_50440_));
 	}
 
