@@ -8,6 +8,7 @@ import net.mcreator.propercherry.init.*;
 import net.mcreator.propercherry.world.features.CherryTree1Feature;
 import net.mcreator.propercherry.world.features.plants.PinkPetalsFeature;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -45,6 +46,10 @@ public class Host {
 				new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_.location(), new LevelStem(OVERWORLD))::get))))));
 	}
 
+	public static List<ResourceLocation> cutoutBlocks() {
+		return ForgeRegistries.BLOCKS.values().stream().filter(block -> ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_())).map(Block::getRegistryName).toList();
+	}
+
 	public static BiomeGenerationSettings.Builder loadBiome(String name) {
 		var generation = new BiomeGenerationSettings.Builder();
 		ProperCherryModFeatures.addFeaturesToBiomes(new BiomeLoadingEvent(new ResourceLocation(name), generation));
@@ -60,6 +65,7 @@ public class Host {
 	public static void main(String[] args) {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
+		System.out.println("Cutout: " + cutoutBlocks());
 		System.out.println("Overworld biome source: " + ((MultiNoiseBiomeSource) OVERWORLD.m_62218_()).f_48435_.m_186850_().size() + " entries");
 		System.out.println("Cherry grove features: " + loadBiome("proper_cherry:cherry_grove") + "; plains: " + loadBiome("minecraft:plains"));
 		System.out.println("Pink petals placed: " + place(PinkPetalsFeature.FEATURE, "overworld", Blocks.f_50440_));

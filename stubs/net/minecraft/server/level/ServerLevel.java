@@ -14,10 +14,7 @@ public record ServerLevel(ResourceKey<Level> m_46472_, Map<BlockPos, BlockState>
 	public ServerLevel(ResourceKey<Level> dimension) { this(dimension, new HashMap<>()); }
 	public ServerLevel m_6018_() { return this; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 	public StructureManager m_8875_() { return STRUCTURE_MANAGER; }
 	public record StructureManager(Map<ResourceLocation, StructureTemplate> templates) {

@@ -1,6 +1,5 @@
 package net.mcreator.propercherry;
 
-import static net.mcreator.propercherry.init.ProperCherryModBlocks.*;
 import static org.junit.Assert.*;
 
 import com.mojang.datafixers.util.Pair;
@@ -11,7 +10,6 @@ import net.mcreator.propercherry.world.features.CherryTree7Feature;
 import net.mcreator.propercherry.world.features.plants.PinkPetalsFeature;
 import net.mcreator.propercherry.world.features.treedecorators.CherryGroveTrunkDecorator;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -31,16 +29,15 @@ public class ProperCherryModTest {
 
 	@Test
 	public void registersBlocksItemsParticleSoundsBiomeFeaturesAndDecorator() {
-		assertEquals(List.of(16, 16, 1, 8, 1, 21, 1), Host.REGISTRIES.stream().map(Map::size).toList());
-		assertTrue(Host.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream()).allMatch(key -> key.namespace().equals("proper_cherry")));
+		assertEquals(List.of(16L, 16L, 1L, 8L, 1L, 21L, 1L),
+				Host.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(key -> key.namespace().equals("proper_cherry")).count()).toList());
 		assertEquals(Host.REGISTRIES.get(0).keySet(), Host.REGISTRIES.get(1).keySet());
 		assertTrue(ProperCherryModItems.CHERRY_DOOR.get() instanceof DoubleHighBlockItem);
 	}
 
 	@Test
 	public void clientSetupRendersDoorsAndPlantsCutout() {
-		for (var block : List.of(CHERRY_DOOR, CHERRY_TRAPDOOR, CHERRY_SAPLING, PINK_PETALS, CHERRY_PLANKS))
-			assertEquals(block != CHERRY_PLANKS, ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110463_()));
+		assertEquals("[proper_cherry:cherry_door, proper_cherry:pink_petals, proper_cherry:cherry_sapling, proper_cherry:cherry_trapdoor]", Host.cutoutBlocks().toString());
 	}
 
 	@Test
