@@ -37,8 +37,10 @@ public class Host {
 	public static void load() {
 		FMLJavaModLoadingContext.activeNamespace = "proper_cherry";
 		new ProperCherryMod();
-		for (var registry : REGISTRIES)
-			FMLJavaModLoadingContext.get().listeners().forEach(listener -> listener.accept(new RegistryEvent.Register<>(registry)));
+		for (var registry : REGISTRIES) {
+			var event = new RegistryEvent.Register<>(registry);
+			FMLJavaModLoadingContext.get().listeners().forEach(listener -> listener.accept(event));
+		}
 		ProperCherryModSounds.registerSounds(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		ProperCherryModBlocks.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
 		ProperCherryModParticles.registerParticles(new ParticleFactoryRegisterEvent());
