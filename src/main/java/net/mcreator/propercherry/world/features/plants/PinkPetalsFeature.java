@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -32,7 +31,7 @@ public class PinkPetalsFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PinkPetalsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proper_cherry:pink_petals", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) ProperCherryModBlocks.PINK_PETALS.get()).m_49966_())), List.of(), 72));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ProperCherryModBlocks.PINK_PETALS.get().m_49966_())), List.of(), 72));
 		PLACED_FEATURE = PlacementUtils.m_206509_("proper_cherry:pink_petals", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
