@@ -20,15 +20,15 @@ public class CherryGroveTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<CherryGroveTrunkDecorator> codec = Codec.unit(() -> {
 		return CherryGroveTrunkDecorator.INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		tdt.setRegistryName("cherry_grove_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("cherry_grove_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	// Randomly (2 in 3) sets trunk positions to air where the block below is air.
